@@ -1,0 +1,5 @@
+package com.mojang.serialization;
+
+/** Stand-in for Mojang's DataFixerUpper: a codec; nothing is encoded or decoded here. */
+public interface Codec<A> {
+}

@@ -1,0 +1,8 @@
+package net.minecraft;
+
+/** Minecraft stand-in: the item that places a block. */
+public class class_1747 extends class_1792 {
+   public class_1747(class_2248 block, class_1792.class_1793 settings) {
+      super(settings);
+   }
+}

@@ -1,0 +1,5 @@
+package net.minecraft;
+
+/** Minecraft stand-in: a view of blocks. */
+public interface class_1922 {
+}

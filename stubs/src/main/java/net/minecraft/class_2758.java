@@ -1,0 +1,8 @@
+package net.minecraft;
+
+/** Minecraft stand-in: a whole-number block state property. */
+public class class_2758 extends class_2769<Integer> {
+   public static class_2758 method_11867(String name, int min, int max) {
+      return new class_2758();
+   }
+}

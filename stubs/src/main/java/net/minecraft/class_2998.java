@@ -1,0 +1,5 @@
+package net.minecraft;
+
+/** Minecraft stand-in: a decorator's configuration. */
+public interface class_2998 {
+}

@@ -1,0 +1,5 @@
+package net.minecraft;
+
+/** Minecraft stand-in: a feature's configuration. */
+public interface class_3037 {
+}
