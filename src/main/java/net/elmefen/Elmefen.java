@@ -8,8 +8,7 @@ import net.elmefen.init.TagInit;
 import net.fabricmc.api.ModInitializer;
 
 /**
- * The "main" entrypoint that fabric.mod.json names. Blocks come first: ItemInit's hammer reads
- * BlockInit.UNCRAFTBLOCK when it loads.
+ * The "main" entrypoint that fabric.mod.json names; blocks go in before the items that use them.
  */
 public class Elmefen implements ModInitializer {
    public void onInitialize() {
