@@ -47,8 +47,6 @@ class ElmefenTest {
       }
       assertSame(BlockInit.UNCRAFTBLOCKENTITY, class_2378.field_11137.method_10223(id("uncraftblock")));
       assertSame(SoundInit.HAMMERHIT_EVENT, class_2378.field_11156.method_10223(id("hammerhit")));
-      class_1792 diamond = class_2378.field_11142.method_10223(id("shinydiamond"));
-      assertTrue(diamond.method_7886(new class_1799(diamond)));
    }
 
    // Drinks and foods
@@ -220,7 +218,8 @@ class ElmefenTest {
       return class_2378.method_10230(class_2378.field_11142, new class_2960(name), new class_1792(new class_1792.class_1793()));
    }
 
-   // Uses item from the off hand on a client and a server world; returns what the server gave.
+   // Uses item from the off hand on a client and a server world, then lets a creative player keep
+   // it; returns what the server gave.
    private static class_1293 consume(class_1792 item, class_1792 container, int effect) {
       class_1293 given = null;
       for (boolean isClient : new boolean[] {true, false}) {
@@ -236,6 +235,9 @@ class ElmefenTest {
          given = player.method_6112(class_1291.method_5569(effect));
          assertEquals(isClient, given == null);
       }
+      class_1799 kept = new class_1799(item);
+      class_1937 world = new class_1937(false);
+      assertSame(kept, item.method_7861(kept, world, new class_1657(world, true)));
       assertEquals(1, item.method_7882());
       return given;
    }

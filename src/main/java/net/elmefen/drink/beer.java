@@ -72,8 +72,8 @@ public class beer extends class_1792 {
             // nauseastrong with nausea.
             entity.method_6092(nausea);
         }
-        // A new field_8469 stack is returned; the passed-in stack is not changed here.
-        return new class_1799(class_1802.field_8469);
+        // Creative players keep the drink; for anyone else a new field_8469 stack replaces it.
+        return entity instanceof class_1657 && ((class_1657) entity).method_7337() ? stack : new class_1799(class_1802.field_8469);
     }
 
     @Override

@@ -42,7 +42,7 @@ public class darkbeer extends class_1792 {
             randomNumber *= -1;
         }
 
-        // Nothing is applied when field_9236 is true, yet a field_8469 stack is still returned.
+        // Nothing is applied when field_9236 is true, yet the stack below is still returned.
         if (!world.field_9236) {
             switch (randomNumber) {
                 case 0:
@@ -77,8 +77,8 @@ public class darkbeer extends class_1792 {
             // Applied on every roll, so case 4 passes badluck twice.
             entity.method_6092(badluck);
         }
-        // Returns a fresh field_8469 stack; the incoming stack is left as it is here.
-        return new class_1799(class_1802.field_8469);
+        // Creative players keep the drink; otherwise a fresh field_8469 stack replaces it.
+        return entity instanceof class_1657 && ((class_1657) entity).method_7337() ? stack : new class_1799(class_1802.field_8469);
     }
 
     public int method_7881(class_1799 stack) {

@@ -28,8 +28,8 @@ public class netherstew extends class_1792 {
         if(!world.field_9236) {
             entity.method_6092(strength);
         }
-        // The stack is replaced by a bowl.
-        return new class_1799(class_1802.field_8428);
+        // The stack is replaced by a bowl, but creative players keep it.
+        return entity instanceof class_1657 && ((class_1657) entity).method_7337() ? stack : new class_1799(class_1802.field_8428);
     }
 
     /**

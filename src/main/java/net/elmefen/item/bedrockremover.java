@@ -2,7 +2,9 @@ package net.elmefen.item;
 
 import java.util.List;
 
+import net.fabricmc.api.EnvType;
 import net.fabricmc.fabric.api.object.builder.v1.client.model.FabricModelPredicateProviderRegistry;
+import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1271;
@@ -23,11 +25,14 @@ import net.elmefen.init.ItemInit;
 public class bedrockremover extends class_1792 {
    public bedrockremover(class_1792.class_1793 settings) {
       super(settings);
-      // Model switches to the "active" variant while the remover is charged with a ruby
-      FabricModelPredicateProviderRegistry.register(new class_2960("active"), (stack, world, entity) -> {
-         // Tag presence is checked first, so an untagged stack reads 0 rather than failing.
-         return stack.method_7985() && stack.method_7969().method_10577("activeruby") ? 1f : 0f;
-      });
+      // Model switches to the "active" variant while the remover is charged with a ruby; models
+      // exist only on the client.
+      if (FabricLoader.getInstance().getEnvironmentType() == EnvType.CLIENT) {
+         FabricModelPredicateProviderRegistry.register(new class_2960("active"), (stack, world, entity) -> {
+            // Tag presence is checked first, so an untagged stack reads 0 rather than failing.
+            return stack.method_7985() && stack.method_7969().method_10577("activeruby") ? 1f : 0f;
+         });
+      }
    }
 
    public class_1269 method_7884(class_1838 Context) {

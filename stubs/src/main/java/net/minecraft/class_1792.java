@@ -41,10 +41,6 @@ public class class_1792 {
       return settings.food;
    }
 
-   public boolean method_19263() {
-      return settings.food != null;
-   }
-
    public int method_7882() {
       return settings.maxCount;
    }

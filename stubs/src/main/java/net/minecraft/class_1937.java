@@ -8,7 +8,6 @@ import java.util.Map;
 /** Minecraft stand-in: a world held in memory, blocks by position, air where none is set. */
 public class class_1937 implements class_5281, class_1922 {
    public final boolean field_9236;
-   /** What the world was given to keep, for the host to read. */
    public final List<class_1297> entities = new ArrayList<>();
    public final List<class_3414> sounds = new ArrayList<>();
    private final Map<class_2338, class_2680> states = new HashMap<>();

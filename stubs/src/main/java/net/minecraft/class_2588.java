@@ -1,14 +1,7 @@
 package net.minecraft;
 
-/** Minecraft stand-in: text looked up by a language key. */
+/** Minecraft stand-in: text looked up by a language key; nothing here reads it. */
 public class class_2588 implements class_2561 {
-   private final String key;
-
    public class_2588(String key) {
-      this.key = key;
-   }
-
-   public String method_11022() {
-      return key;
    }
 }

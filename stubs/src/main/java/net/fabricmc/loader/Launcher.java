@@ -8,10 +8,7 @@ import java.nio.charset.StandardCharsets;
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.class_2378;
 
-/**
- * Stand-in for Fabric Loader's start: reads fabric.mod.json from the class path, creates each
- * "main" entrypoint and calls onInitialize(); main then prints the ids each registry holds.
- */
+/** Stand-in for Fabric Loader: starts each "main" entrypoint; main prints every registry's ids. */
 public class Launcher {
    public static void main(String[] args) throws Exception {
       load();
