@@ -6,7 +6,6 @@ import java.util.Random;
 
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
-import net.minecraft.class_2680;
 import net.minecraft.class_2794;
 import net.minecraft.class_3031;
 import net.minecraft.class_3111;
@@ -33,8 +32,8 @@ public class ironbushfeature extends class_3031<class_3111> {
         if (serverWorldAccess.method_8320(bush1).method_26215() && serverWorldAccess.method_8320(bush2).method_26215() && serverWorldAccess.method_8320(bush1.method_10074()).method_26204().equals(class_2246.field_10219) && serverWorldAccess.method_8320(bush1.method_10074().method_10072()).method_26204().equals(class_2246.field_10219) && serverWorldAccess.method_8320(bush1.method_10074().method_10078()).method_26204().equals(class_2246.field_10219) && serverWorldAccess.method_8320(bush1.method_10074().method_10095()).method_26204().equals(class_2246.field_10219) && serverWorldAccess.method_8320(bush1.method_10074().method_10067()).method_26204().equals(class_2246.field_10219) && serverWorldAccess.method_8320(bush1.method_10072()).method_26215() && serverWorldAccess.method_8320(bush2.method_10074().method_10076(2)).method_26204().equals(class_2246.field_10219) && serverWorldAccess.method_8320(bush2.method_10074()).method_26204().equals(class_2246.field_10219) && serverWorldAccess.method_8320(bush2.method_10095()).method_26215() && serverWorldAccess.method_8320(bush1.method_10084()).method_26215() && serverWorldAccess.method_8320(bush2.method_10084()).method_26215()) {
             // Both blocks get field_17000 set to 3 with flag 3; true is returned only after both
             // writes.
-            serverWorldAccess.method_8652(bush1, (class_2680)BlockInit.IRONBUSH.method_9564().method_11657(ironbush.field_17000, 3), 3);
-            serverWorldAccess.method_8652(bush2, (class_2680)BlockInit.IRONBUSH.method_9564().method_11657(ironbush.field_17000, 3), 3);
+            serverWorldAccess.method_8652(bush1, BlockInit.IRONBUSH.method_9564().method_11657(ironbush.field_17000, 3), 3);
+            serverWorldAccess.method_8652(bush2, BlockInit.IRONBUSH.method_9564().method_11657(ironbush.field_17000, 3), 3);
             return true;
         } else {
             return false;
