@@ -35,11 +35,11 @@ public class bedrockremover extends class_1792 {
       }
    }
 
-   public class_1269 method_7884(class_1838 Context) {
-      class_1937 world = Context.method_8045();
-      class_2680 state = world.method_8320(Context.method_8037());
-      class_1657 player = Context.method_8036();
-      class_1799 stack = Context.method_8041();
+   public class_1269 method_7884(class_1838 context) {
+      class_1937 world = context.method_8045();
+      class_2680 state = world.method_8320(context.method_8037());
+      class_1657 player = context.method_8036();
+      class_1799 stack = context.method_8041();
       class_2487 tags = stack.method_7969();
       // method_7985 is tested before reading the flag, so a stack with no tag data returns early
       // instead of dereferencing null tags.
@@ -49,7 +49,7 @@ public class bedrockremover extends class_1792 {
          // Only the side where field_9236 is false removes the block and spends the charge; the
          // other side just reports success.
          if (!world.field_9236) {
-            world.method_22352(Context.method_8037(), false);
+            world.method_22352(context.method_8037(), false);
             tags.method_10556("activeruby", false);
          }
 

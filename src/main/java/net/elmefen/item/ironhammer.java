@@ -29,11 +29,11 @@ public class ironhammer extends class_1766 {
       super(attackDamage, attackSpeed, material, effectiveBlocks, settings);
    }
 
-   public class_1269 method_7884(class_1838 Context) {
-      class_1937 world = Context.method_8045();
-      class_2338 pos = Context.method_8037();
-      class_1657 player = Context.method_8036();
-      class_2680 state = Context.method_8045().method_8320(pos);
+   public class_1269 method_7884(class_1838 context) {
+      class_1937 world = context.method_8045();
+      class_2338 pos = context.method_8037();
+      class_1657 player = context.method_8036();
+      class_2680 state = context.method_8045().method_8320(pos);
       class_2586 blockEntity = world.method_8321(pos);
       // Null when the block entity has another type; the instanceof test below is then false.
       uncraftblockentity uncraftBlockEntity = blockEntity instanceof uncraftblockentity ? (uncraftblockentity)blockEntity : null;
@@ -41,7 +41,7 @@ public class ironhammer extends class_1766 {
       if (state.method_26204() instanceof uncraftblock && uncraftBlockEntity instanceof uncraftblockentity && !uncraftBlockEntity.method_5442()) {
          // Players for whom method_7337 is true use the hammer without wear.
          if (!player.method_7337()) {
-            Context.method_8041().method_7956(1, player, (entity) -> {
+            context.method_8041().method_7956(1, player, (entity) -> {
                entity.method_20236(entity.method_6058());
             });
          }
