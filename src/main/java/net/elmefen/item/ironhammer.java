@@ -33,12 +33,12 @@ public class ironhammer extends class_1766 {
       class_1937 world = context.method_8045();
       class_2338 pos = context.method_8037();
       class_1657 player = context.method_8036();
-      class_2680 state = context.method_8045().method_8320(pos);
+      class_2680 state = world.method_8320(pos);
       class_2586 blockEntity = world.method_8321(pos);
-      // Null when the block entity has another type; the instanceof test below is then false.
+      // Null when the block entity has another type; the null check below then fails.
       uncraftblockentity uncraftBlockEntity = blockEntity instanceof uncraftblockentity ? (uncraftblockentity)blockEntity : null;
       // Acts only on an uncraftblock whose entity reports false from method_5442.
-      if (state.method_26204() instanceof uncraftblock && uncraftBlockEntity instanceof uncraftblockentity && !uncraftBlockEntity.method_5442()) {
+      if (state.method_26204() instanceof uncraftblock && uncraftBlockEntity != null && !uncraftBlockEntity.method_5442()) {
          // Players for whom method_7337 is true use the hammer without wear.
          if (!player.method_7337()) {
             context.method_8041().method_7956(1, player, (entity) -> {
