@@ -12,6 +12,6 @@ public class velvet extends class_1792{
 
     public velvet(){
         // Settings carry the food component built above.
-        super((new class_1792.class_1793()).method_19265(FOOD_COMPONENT).method_7892(class_1761.field_7922));
+        super(new class_1792.class_1793().method_19265(FOOD_COMPONENT).method_7892(class_1761.field_7922));
     }
 }
