@@ -90,6 +90,6 @@ public class beer extends class_1792 {
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 player, class_1268 hand) {
         // method_6019 is called before the held stack is read and returned with field_5812.
         player.method_6019(hand);
-        return new class_1271(class_1269.field_5812, player.method_5998(hand));
+        return new class_1271<>(class_1269.field_5812, player.method_5998(hand));
     }
 }

@@ -46,6 +46,6 @@ public class firestew extends class_1792 {
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 player, class_1268 hand) {
         // Starts the timed use; method_7861 runs when it completes.
         player.method_6019(hand);
-        return new class_1271(class_1269.field_5812, player.method_5998(hand));
+        return new class_1271<>(class_1269.field_5812, player.method_5998(hand));
     }
 }
